@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.renderer
+
+import net.minecraft.world.level.material.*
+
+class RenderType private constructor() {
+	companion object {
+		private val TRANSLUCENT = RenderType()
+		@JvmStatic fun translucent() = TRANSLUCENT
+	}
+}
+
+object ItemBlockRenderTypes {
+	private val TYPE_BY_FLUID = HashMap<Fluid, RenderType>()
+	@JvmStatic fun setRenderLayer(fluid: Fluid, type: RenderType) { TYPE_BY_FLUID[fluid] = type }
+	@JvmStatic fun getRenderLayer(state: FluidState) = TYPE_BY_FLUID[state.getType()]
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.sounds
+
+class SoundEvent
+
+object SoundEvents {
+	@JvmField val EMPTY = SoundEvent()
+}
