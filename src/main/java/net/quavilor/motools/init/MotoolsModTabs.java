@@ -69,11 +69,11 @@ public class MotoolsModTabs {
             .build());
 
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // Identity comparison works because ResourceKeys are interned. Every vanilla tab fires
         // this event, so only Combat receives the helmet.
-        if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-            tabData.accept(MotoolsModItems.MELTED_RUBY_URANITE_HELMET_HELMET.get());
+        if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+            event.accept(MotoolsModItems.MELTED_RUBY_URANITE_HELMET_HELMET.get());
         }
     }
 }
